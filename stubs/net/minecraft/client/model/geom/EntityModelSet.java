@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
+public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+	public ModelPart m_171103_(ModelLayerLocation layer) { return roots.get(layer).m_171564_(); }
+}

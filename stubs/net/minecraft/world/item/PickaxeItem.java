@@ -1,0 +1,10 @@
+// Minecraft stand-in, with TieredItem's tier
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	final Tier tier;
+	public PickaxeItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+	public Tier m_43314_() { return tier; }
+}

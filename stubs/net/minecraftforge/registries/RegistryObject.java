@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import java.util.function.*;
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+	public T get() { return value; }
+}
