@@ -12,7 +12,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
 import org.junit.*;
 
-// Reads what the stand-in client plays once it has loaded the mod.
+// Reads what the stand-in client plays.
 public class GarveniaModTest {
 	static String played;
 
@@ -30,16 +30,16 @@ public class GarveniaModTest {
 	public void registersAttributesAndModelParts() {
 		assertEquals(2, count("cofe_relax:(wasp|slime_residue): attributes true\n"));
 		var models = Minecraft.m_91087_().m_167973_();
-		var wings = models.m_171103_(Modelwasp.LAYER_LOCATION).m_171324_("body").m_171324_("wings");
-		wings.m_171324_("rigth");
-		wings.m_171324_("left");
-		models.m_171103_(Modelwasp.LAYER_LOCATION).m_171324_("body").m_171324_("sting");
+		var body = models.m_171103_(Modelwasp.LAYER_LOCATION).m_171324_("body");
+		body.m_171324_("sting");
+		body.m_171324_("wings").m_171324_("rigth");
+		body.m_171324_("wings").m_171324_("left");
 		models.m_171103_(Modelhoney_slime.LAYER_LOCATION).m_171324_("head").m_171324_("head_r1");
 	}
 
 	@Test
 	public void lanternLightHarvestAndDrops() {
-		assertEquals(1, count("cofe_relax:ambar_lantern: item cofe_relax:ambar_lantern, light 7, blocks 8\n  held Item: not harvested\n  held PickaxeItem: drops \\[1 cofe_relax:ambar_lantern]\n"));
+		assertEquals(1, count("cofe_relax:ambar_lantern: item cofe_relax:ambar_lantern, light 7, blocks 8\n  by hand: not harvested\n  with a pickaxe: drops \\[1 cofe_relax:ambar_lantern]\n"));
 		var lantern = GarveniaMod.AMBAR_LANTERN.get();
 		var loot = List.of(new ItemStack(lantern, 2));
 		assertSame(loot, lantern.m_49635_(lantern.m_49966_(), new LootParams.Builder(loot)));

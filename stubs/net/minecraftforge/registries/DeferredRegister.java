@@ -1,4 +1,4 @@
-// Forge stand-in: fills its registry as soon as it is registered on the bus
+// Forge stand-in: fills its registry when registered on the bus
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

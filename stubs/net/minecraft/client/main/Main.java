@@ -1,4 +1,4 @@
-// Stand-in for the game's client start: loads a mod as Forge does, then plays it
+// Stand-in for the game's client start
 package net.minecraft.client.main;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
@@ -22,10 +22,9 @@ public class Main {
 		Class<?> mod = Class.forName(modClass);
 		mod.getConstructor().newInstance();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> nested : mod.getClasses()) {
+		for (Class<?> nested : mod.getClasses())
 			if (nested.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(nested);
-		}
 		for (Object event : List.of(ATTRIBUTES, new RegisterLayerDefinitions(), RENDERERS))
 			bus.post(event);
 	}
@@ -34,8 +33,8 @@ public class Main {
 		BLOCKS.forEach((id, block) -> {
 			var state = block.m_49966_();
 			lines.add(id + ": item " + idOf(block.m_5456_()) + ", light " + state.m_60791_() + ", blocks " + block.m_7753_(state, null, null));
-			for (var held : List.of(new Item(new Item.Properties()), new PickaxeItem(() -> 0, new Item.Properties())))
-				lines.add("  held " + held.getClass().getSimpleName() + ": " + (block.canHarvestBlock(state, null, null, new Player(new ItemStack(held, 1)))
+			for (var held : List.of(new ItemStack(new Item(new Item.Properties()), 0), new ItemStack(new PickaxeItem(() -> 0, new Item.Properties()), 1)))
+				lines.add((held.m_41613_() == 0 ? "  by hand: " : "  with a pickaxe: ") + (block.canHarvestBlock(state, null, null, new Player(held))
 						? "drops " + block.m_49635_(state, new LootParams.Builder(List.of())).stream().map(drop -> drop.m_41613_() + " " + idOf(drop.m_41720_())).toList() : "not harvested"));
 		});
 		ENTITY_TYPES.forEach((id, type) -> {

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {

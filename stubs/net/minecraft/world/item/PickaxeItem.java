@@ -1,4 +1,4 @@
-// Minecraft stand-in, with TieredItem's tier
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
 	final Tier tier;

@@ -1,4 +1,4 @@
-// Forge stand-in, a class here: posts events to registered classes' @SubscribeEvent methods
+// Forge stand-in, a class here
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

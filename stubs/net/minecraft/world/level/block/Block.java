@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.*;
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
 	public Block(Properties properties) { super(properties); }
 	public BlockState m_49966_() { return new BlockState(this); }
